@@ -20,7 +20,7 @@ public class main extends JavaPlugin {
         getLogger().info("---Speler info----");
         getLogger().info("[Speler info] Disabled.");
         getLogger().info("[Speler info] Created by: SampleAuthor on spigotmc.org.");
-        getLogger().info("[Speler info] Shis is a free plugin.");
+        getLogger().info("[Speler info] This is a free plugin.");
         getLogger().info("---Speler info---");
 
     }
