@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-mvn -q package || exit 1
+mvn -q package >&2 || exit 1
 s="java -cp target/classes Server"
 out=$(printf '/playername\n/PLAYERNAME\n/help\n' | $s Steve 2>&1; echo playername | $s 2>&1)
 f=0
